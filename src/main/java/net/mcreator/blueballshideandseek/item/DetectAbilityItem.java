@@ -1,0 +1,9 @@
+package net.mcreator.blueballshideandseek.item;
+
+import net.minecraft.world.item.Item;
+
+public class DetectAbilityItem extends Item {
+	public DetectAbilityItem() {
+		super(new Item.Properties());
+	}
+}
