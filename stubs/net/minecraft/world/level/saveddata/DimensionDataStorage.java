@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's DimensionDataStorage, as in a new world.
+package net.minecraft.world.level.saveddata;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+import net.minecraft.nbt.CompoundTag;
+
+public class DimensionDataStorage {
+	private final Map<String, SavedData> data = new HashMap<>();
+
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
+		return (T) data.computeIfAbsent(name, key -> create.get());
+	}
+}
